@@ -17,6 +17,7 @@ public class BootReceiver extends BroadcastReceiver {
 	    // The action is the package name, a dot, then the full class name, so a matching action
 	    // filter must use that whole combined string.
 	    myIntent.setAction(myPkgName + "." + myActName);
+	    myIntent.setPackage(myPkgName);
 	    context.startService(myIntent);
 	}
 

@@ -42,6 +42,11 @@ public class ChargeDialog extends Dialog {
         super.onCreate(savedInstanceState); 
         this.setContentView(layoutRes);
         
+        nameTextView = (TextView)findViewById(R.id.chargeNameText);
+        nameTextView.setText(nameText);
+        descTextView = (TextView)findViewById(R.id.chargeDescText);
+        descTextView.setText(descText);
+        
         //取消按钮
         cancelBtn = (ImageButton)findViewById(R.id.chargeCancelBtn);
         cancelBtn.setOnTouchListener(new View.OnTouchListener() {
@@ -94,11 +99,11 @@ public class ChargeDialog extends Dialog {
     }
 
     public void setAppName(String name) {
-    	
+    	nameText = name;
     }
     
     public void setDescText(String desc) {
-    	
+    	descText = desc;
     }
 
 }

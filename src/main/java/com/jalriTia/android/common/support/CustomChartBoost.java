@@ -164,6 +164,15 @@ public class CustomChartBoost extends Dialog {
     }
 	
 	 public  void hideSystemUI() {
+		if(sMainView != null)
+		{
+			sMainView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+					| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+					| View.SYSTEM_UI_FLAG_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+		}
 	 }
 
 	private View.OnClickListener cancelListener;
