@@ -1,6 +1,7 @@
 package com.dralerix.melteno.template;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 
 import com.melteno.screenlock.ChargeDialog;
 import com.melteno.screenlock.MeltenoScreenLockService;
+import com.melteno.screenlock.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +33,21 @@ public class AppActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ChargeDialog);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void acceptTurnsTheLockOnAndDeclineLeavesItOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(AppActivity.class).setup();
+        Dialog declined = ShadowDialog.getLatestDialog();
+        declined.findViewById(R.id.chargeCancelBtn).performClick();
+        assertFalse(declined.isShowing());
+        assertFalse(app.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false));
+
+        Robolectric.buildActivity(AppActivity.class).setup();
+        Dialog accepted = ShadowDialog.getLatestDialog();
+        accepted.findViewById(R.id.chargeSubmitBtn).performClick();
+        assertFalse(accepted.isShowing());
+        assertTrue(app.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false));
     }
 }
