@@ -56,7 +56,7 @@ public class ScreenActivity extends Activity {
 		public void onReceive(Context context, Intent intent) {
 			int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
 			int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-			int percent = scale > 0 ? level * 100 / scale : 0;
+			int percent = level * 100 / scale;
 			boolean full = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_FULL;
 			
 			batteryText.setText(getString(full ? R.string.charge_complete : R.string.charge_ing) + " " + percent + "%");
