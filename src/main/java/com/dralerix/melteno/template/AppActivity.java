@@ -2,7 +2,6 @@ package com.dralerix.melteno.template;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,6 +12,7 @@ import com.jalriTia.android.common.support.CustomChartBoostDelegate;
 import com.melteno.screenlock.ChargeDialog;
 import com.melteno.screenlock.MeltenoScreenLockService;
 import com.melteno.screenlock.R;
+import com.melteno.screenlock.ScreenlockApi;
 
 /**
  * The game's activity. The engine and its view are not rebuilt here, so it has no layout of its
@@ -51,8 +51,7 @@ public class AppActivity extends Activity {
 		if(CustomChartBoost.hasInterstitial())
 			CustomChartBoost.showInterstitial(this);
 		
-		final SharedPreferences prefs = getSharedPreferences("MeltenoScreenLock", 0);
-		if(!prefs.getBoolean("isLock", false))
+		if(!ScreenlockApi.getInstance().getIsLock(this))
 		{
 			final ChargeDialog dialog = new ChargeDialog(this);
 			dialog.setAppName(getString(R.string.app_name));
@@ -60,7 +59,7 @@ public class AppActivity extends Activity {
 			dialog.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					prefs.edit().putBoolean("isLock", true).commit();
+					getSharedPreferences("MeltenoScreenLock", 0).edit().putBoolean("isLock", true).commit();
 					dialog.dismiss();
 				}
 			});
