@@ -92,12 +92,11 @@ public class CustomChartBoost extends Dialog {
         	AssetManager assetManager = context.getAssets();
         	path = path.substring(7);
         	Log.d("CustomChartBoost",path);
-        	try{    
-        		InputStream in = assetManager.open(path);    
+        	try(InputStream in = assetManager.open(path)){    
         		Bitmap bmp = BitmapFactory.decodeStream(in); 
         		imageBtn.setImageBitmap(bmp);
         	}catch(Exception e){
-        		
+        		Log.d("CustomChartBoost", path, e);
         	}
         }
         else
@@ -194,15 +193,14 @@ public class CustomChartBoost extends Dialog {
 	}
 	
 	/**
-	 * hide() keeps the dialog alive rather than dismissing it; each showInterstitial call builds a
-	 * new one.
+	 * Dismisses the dialog; each showInterstitial call builds a new one.
 	 */
 	public void hideCb() {
 		if(sCbDelegate != null)
 			sCbDelegate.didDismissInterstitial();
 		
 		hideSystemUI();
-		hide();
+		dismiss();
 	}
 	
 	public static boolean hasInterstitial()
