@@ -19,7 +19,7 @@ public class MeltenoScreenLockService extends Service {
 	 */
 	private Boolean isPower=false;
 	
-	private Intent zdLockIntent = null;
+	private Intent lockIntent = null;
 	
 	private MeltenoScreenLockService mService;
 	
@@ -35,17 +35,17 @@ public class MeltenoScreenLockService extends Service {
 		
 		mService = this;
 
-		zdLockIntent = new Intent(this, ScreenActivity.class);
-		zdLockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		lockIntent = new Intent(this, ScreenActivity.class);
+		lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        IntentFilter mScreenFilter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
-        mScreenFilter.addAction(Intent.ACTION_SCREEN_ON);
-        mScreenFilter.addAction(Intent.ACTION_POWER_CONNECTED);
-        mScreenFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
-        mScreenFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
+        IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
+        screenFilter.addAction(Intent.ACTION_SCREEN_ON);
+        screenFilter.addAction(Intent.ACTION_POWER_CONNECTED);
+        screenFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        screenFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // BATTERY_CHANGED is a sticky broadcast, so the last one is delivered right after
         // registering. isPower is still false then, so isCharging starts false.
-        this.registerReceiver(mScreenReceiver, mScreenFilter);
+        this.registerReceiver(mScreenReceiver, screenFilter);
     }
 
 	@Override
@@ -77,12 +77,12 @@ public class MeltenoScreenLockService extends Service {
 	    		if (action.equals(Intent.ACTION_POWER_CONNECTED)){
 	    			isPower = true;
 	    			
-	    			KeyguardManager mKeyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-	    			boolean flag = mKeyguardManager.inKeyguardRestrictedInputMode();
+	    			KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+	    			boolean keyguardShown = keyguardManager.inKeyguardRestrictedInputMode();
 	    			// On plug-in, the lock screen shows only while the keyguard is up and both the
 	    			// stored "isLock" preference and ScreenlockApi allow locking.
-	    			if(flag && context.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false) && ScreenlockApi.getInstance().getIsLock(context)){
-	                    startActivity(zdLockIntent);
+	    			if(keyguardShown && context.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false) && ScreenlockApi.getInstance().getIsLock(context)){
+	                    startActivity(lockIntent);
 	                    FlurryAgent.logEvent("MeltenoSuoPin_ScreenActivity_show");
 	    			}
 	    			
@@ -111,7 +111,7 @@ public class MeltenoScreenLockService extends Service {
 	            if (action.equals(Intent.ACTION_SCREEN_OFF) || action.equals(Intent.ACTION_SCREEN_ON)) {     
 	            	if(isCharging){
 	            		if(context.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false) && ScreenlockApi.getInstance().getIsLock(context)){
-	                    startActivity(zdLockIntent);
+	                    startActivity(lockIntent);
 	                    FlurryAgent.logEvent("MeltenoSuoPin_ScreenActivity_show");
 			            }
 	                 }
