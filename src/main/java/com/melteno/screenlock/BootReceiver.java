@@ -8,7 +8,7 @@ import android.content.Intent;
 public class BootReceiver extends BroadcastReceiver {
 	
 	String myPkgName = "com.melteno.screenlock";
-	String myActName = "com.melteno.screenlock.MeltenoScreenLockService";
+	String myServiceName = "com.melteno.screenlock.MeltenoScreenLockService";
 	
 	@Override
 	public void onReceive(Context context, Intent intent) {
@@ -16,7 +16,7 @@ public class BootReceiver extends BroadcastReceiver {
 		Intent myIntent = new Intent();
 	    // The action is the package name, a dot, then the full class name, so a matching action
 	    // filter must use that whole combined string.
-	    myIntent.setAction(myPkgName + "." + myActName);
+	    myIntent.setAction(myPkgName + "." + myServiceName);
 	    myIntent.setPackage(myPkgName);
 	    context.startService(myIntent);
 	}
