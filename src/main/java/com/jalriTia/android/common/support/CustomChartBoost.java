@@ -51,40 +51,40 @@ public class CustomChartBoost extends Dialog {
 				
 		setCancelable(false);
 		
-		Display disPlay = ((Activity)context).getWindowManager().getDefaultDisplay();
-		int baseW = (int)(disPlay.getWidth()*0.75);
+		Display display = ((Activity)context).getWindowManager().getDefaultDisplay();
+		int baseW = (int)(display.getWidth()*0.75);
 		// Height is derived from width, not display height; on a 720-wide screen baseW is 540 and
 		// baseH is 837.
-		int baseH = (int)(disPlay.getWidth()*0.75*1.55);
+		int baseH = (int)(display.getWidth()*0.75*1.55);
 		
 		// The four boxes nest as frames: each outer box adds padding, from +0 up to +35 wide and
 		// +45 tall.
-		LinearLayout Box1 = (LinearLayout)findViewById(cbR.id.id_cbbox1);
-        ViewGroup.LayoutParams box1New = Box1.getLayoutParams();
-        box1New.width = baseW + 35;
-        box1New.height = baseH + 45;
-        Box1.setLayoutParams(box1New);
+		LinearLayout box1 = findViewById(cbR.id.id_cbbox1);
+        ViewGroup.LayoutParams box1Params = box1.getLayoutParams();
+        box1Params.width = baseW + 35;
+        box1Params.height = baseH + 45;
+        box1.setLayoutParams(box1Params);
         
-        LinearLayout Box2 = (LinearLayout)findViewById(cbR.id.id_cbbox2);
-        ViewGroup.LayoutParams box2New = Box2.getLayoutParams();
-        box2New.width = baseW + 20;
-        box2New.height = baseH + 20;
-        Box2.setLayoutParams(box2New);
+        LinearLayout box2 = findViewById(cbR.id.id_cbbox2);
+        ViewGroup.LayoutParams box2Params = box2.getLayoutParams();
+        box2Params.width = baseW + 20;
+        box2Params.height = baseH + 20;
+        box2.setLayoutParams(box2Params);
         
-        LinearLayout Box3 = (LinearLayout)findViewById(cbR.id.id_cbbox3);
-        ViewGroup.LayoutParams box3New = Box3.getLayoutParams();
-        box3New.width = baseW + 10;
-        box3New.height = baseH + 10;
-        Box3.setLayoutParams(box3New);
+        LinearLayout box3 = findViewById(cbR.id.id_cbbox3);
+        ViewGroup.LayoutParams box3Params = box3.getLayoutParams();
+        box3Params.width = baseW + 10;
+        box3Params.height = baseH + 10;
+        box3.setLayoutParams(box3Params);
         
-        LinearLayout Box4 = (LinearLayout)findViewById(cbR.id.id_cbbox4);
-        ViewGroup.LayoutParams box4New = Box4.getLayoutParams();
-        box4New.width = baseW;
-        box4New.height = baseH;
-        Box4.setLayoutParams(box4New);
+        LinearLayout box4 = findViewById(cbR.id.id_cbbox4);
+        ViewGroup.LayoutParams box4Params = box4.getLayoutParams();
+        box4Params.width = baseW;
+        box4Params.height = baseH;
+        box4.setLayoutParams(box4Params);
 
 		Log.d("CustomChartBoost",mCBData.localImagePath);
-		ImageView imageBtn = (ImageView)findViewById(cbR.id.id_washPet);
+		ImageView imageBtn = findViewById(cbR.id.id_washPet);
         String path = mCBData.localImagePath;
         // paths starting with "assets/" are loaded from the APK assets
         if(path.indexOf("assets/") == 0)
@@ -107,7 +107,7 @@ public class CustomChartBoost extends Dialog {
             imageBtn.setImageBitmap(bm);
         }
         
-        ImageView closeBtn = (ImageView)findViewById(cbR.id.id_close);
+        ImageView closeBtn = findViewById(cbR.id.id_close);
         closeBtn.setOnTouchListener(new View.OnTouchListener() {  
 			@Override  
 			public boolean onTouch(View v, MotionEvent event) {  
