@@ -42,13 +42,13 @@ public class ChargeDialog extends Dialog {
         super.onCreate(savedInstanceState); 
         this.setContentView(layoutRes);
         
-        nameTextView = (TextView)findViewById(R.id.chargeNameText);
+        nameTextView = findViewById(R.id.chargeNameText);
         nameTextView.setText(nameText);
-        descTextView = (TextView)findViewById(R.id.chargeDescText);
+        descTextView = findViewById(R.id.chargeDescText);
         descTextView.setText(descText);
         
         //取消按钮
-        cancelBtn = (ImageButton)findViewById(R.id.chargeCancelBtn);
+        cancelBtn = findViewById(R.id.chargeCancelBtn);
         cancelBtn.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -64,7 +64,7 @@ public class ChargeDialog extends Dialog {
 		});
         
         //更改按钮
-        submitBtn = (ImageButton)findViewById(R.id.chargeSubmitBtn);
+        submitBtn = findViewById(R.id.chargeSubmitBtn);
         submitBtn.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -88,12 +88,12 @@ public class ChargeDialog extends Dialog {
     /**
      * This sets the submit button's listener, not a listener on the dialog itself.
      */
-    public void setOnClickListener(android.view.View.OnClickListener l) {       
+    public void setOnClickListener(View.OnClickListener l) {       
     	submitListener = l;
 
     }
     
-    public void setCancelOnClickListener(android.view.View.OnClickListener l) {       
+    public void setCancelOnClickListener(View.OnClickListener l) {       
     	cancelListener = l;
 
     }

@@ -27,11 +27,11 @@ public class ScreenActivity extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
 		setContentView(R.layout.screen);
 		
-		batteryText = (TextView)findViewById(R.id.batteryText);
-		batteryProgressBar = (ProgressBar)findViewById(R.id.batteryProgressBar);
+		batteryText = findViewById(R.id.batteryText);
+		batteryProgressBar = findViewById(R.id.batteryProgressBar);
 		
 		//点击解锁
-		TextView unlockText = (TextView)findViewById(R.id.textjiesuo);
+		TextView unlockText = findViewById(R.id.textjiesuo);
 		unlockText.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
