@@ -81,7 +81,7 @@ public class MeltenoScreenLockService extends Service {
 	    			boolean keyguardShown = keyguardManager.inKeyguardRestrictedInputMode();
 	    			// On plug-in, the lock screen shows only while the keyguard is up and both the
 	    			// stored "isLock" preference and ScreenlockApi allow locking.
-	    			if(keyguardShown && context.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false) && ScreenlockApi.getInstance().getIsLock(context)){
+	    			if(keyguardShown && context.getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).getBoolean("isLock", false) && ScreenlockApi.getInstance().getIsLock(context)){
 	                    startActivity(lockIntent);
 	                    FlurryAgent.logEvent("MeltenoSuoPin_ScreenActivity_show");
 	    			}
@@ -110,7 +110,7 @@ public class MeltenoScreenLockService extends Service {
 	            // enabled. No check is made for an instance that is already showing.
 	            if (action.equals(Intent.ACTION_SCREEN_OFF) || action.equals(Intent.ACTION_SCREEN_ON)) {     
 	            	if(isCharging){
-	            		if(context.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false) && ScreenlockApi.getInstance().getIsLock(context)){
+	            		if(context.getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).getBoolean("isLock", false) && ScreenlockApi.getInstance().getIsLock(context)){
 	                    startActivity(lockIntent);
 	                    FlurryAgent.logEvent("MeltenoSuoPin_ScreenActivity_show");
 			            }

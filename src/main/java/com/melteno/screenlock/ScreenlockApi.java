@@ -15,7 +15,7 @@ public class ScreenlockApi {
 	}
 	
 	public boolean getIsLock(Context context) {
-		return context.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false);
+		return context.getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).getBoolean("isLock", false);
 	}
 
 }

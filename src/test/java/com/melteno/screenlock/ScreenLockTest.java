@@ -30,7 +30,7 @@ public class ScreenLockTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private void setLock(boolean on) {
-        app.getSharedPreferences("MeltenoScreenLock", 0).edit().putBoolean("isLock", on).commit();
+        app.getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).edit().putBoolean("isLock", on).commit();
     }
 
     private void setKeyguard(boolean up) {

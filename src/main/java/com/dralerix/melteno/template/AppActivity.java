@@ -1,6 +1,7 @@
 package com.dralerix.melteno.template;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -59,7 +60,7 @@ public class AppActivity extends Activity {
 			dialog.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					getSharedPreferences("MeltenoScreenLock", 0).edit().putBoolean("isLock", true).commit();
+					getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).edit().putBoolean("isLock", true).commit();
 					dialog.dismiss();
 				}
 			});

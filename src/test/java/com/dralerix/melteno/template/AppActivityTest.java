@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 
 import com.melteno.screenlock.ChargeDialog;
@@ -42,12 +43,12 @@ public class AppActivityTest {
         Dialog declined = ShadowDialog.getLatestDialog();
         declined.findViewById(R.id.chargeCancelBtn).performClick();
         assertFalse(declined.isShowing());
-        assertFalse(app.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false));
+        assertFalse(app.getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).getBoolean("isLock", false));
 
         Robolectric.buildActivity(AppActivity.class).setup();
         Dialog accepted = ShadowDialog.getLatestDialog();
         accepted.findViewById(R.id.chargeSubmitBtn).performClick();
         assertFalse(accepted.isShowing());
-        assertTrue(app.getSharedPreferences("MeltenoScreenLock", 0).getBoolean("isLock", false));
+        assertTrue(app.getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).getBoolean("isLock", false));
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -38,7 +39,7 @@ public class CustomChartBoostTest {
 
     @Before
     public void lockOnAndNativeLibraryLoaded() {
-        app.getSharedPreferences("MeltenoScreenLock", 0).edit().putBoolean("isLock", true).commit();
+        app.getSharedPreferences("MeltenoScreenLock", Context.MODE_PRIVATE).edit().putBoolean("isLock", true).commit();
         System.loadLibrary(app.getString(com.melteno.screenlock.R.string.lib_name));
     }
 
